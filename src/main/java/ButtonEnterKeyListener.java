@@ -18,9 +18,8 @@ extends KeyAdapter
     if (ch == '\n' || ch == '\r') {
       try {
         // Fails if attached to a non-Button; the error is printed, not propagated.
-        Button buttn = (Button)event.getSource();
-        String buttnCmd = buttn.getActionCommand();
-        this.owner.c(buttnCmd);
+        Button button = (Button)event.getSource();
+        this.owner.c(button.getActionCommand());
       }catch (Exception e) {
         e.printStackTrace();
       }
