@@ -19,7 +19,7 @@ implements ActionListener
     try
     {
       Component cmp = (Component)event.getSource();
-      if ((cmp instanceof List)) {
+      if (cmp instanceof List) {
         List lst = (List)cmp;
         // Null when nothing is selected; the exception this causes is printed by the catch below.
         String selString = lst.getSelectedItem();
@@ -32,7 +32,7 @@ implements ActionListener
           this.dialog.g(selString);
         }
       }
-      else if ((cmp instanceof Button))
+      else if (cmp instanceof Button)
       {
         Button button = (Button)cmp;
         if (button == this.dialog.o) {
