@@ -51,10 +51,11 @@ implements ActionListener
     String[] names = dir.list();
     for (int i = 0; i < names.length; i++) {
       File file = new File(dir, names[i]);
-      String path = rel + names[i] + (file.isDirectory() ? "/" : "");
+      boolean folder = file.isDirectory();
+      String path = rel + names[i] + (folder ? "/" : "");
       if (names[i].indexOf(q.getText()) >= 0)
         d.l.add(path);
-      if (file.isDirectory())
+      if (folder)
         addMatches(file, path);
     }
   }
